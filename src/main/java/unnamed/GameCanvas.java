@@ -1,3 +1,4 @@
+// Blank placeholder for the game's canvas.
 package unnamed;
 
 import javax.microedition.lcdui.Canvas;
