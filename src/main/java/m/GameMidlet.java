@@ -49,7 +49,10 @@ public class GameMidlet extends MIDlet {
 	}
 
 	public void destroyApp(boolean unconditional) {
-
+		if( GameCanvas.engine != null )
+		{
+			GameCanvas.engine.release();
+		}
 	}
 
 	public static void shutdown() {

@@ -16,8 +16,9 @@ public class GameMidletTest {
 		assertSame(GameMidlet.gameCanvas, GameMidlet.display.getCurrent());
 		assertEquals("Game", GameMidlet.getProperty("MIDlet-Name"));
 		Thread engine = unnamed.GameCanvas.engine;
-		GameMidlet.shutdown();
+		GameMidlet.midlet.destroyApp(true);
 		engine.join(5000);
 		assertFalse(engine.isAlive());
+		GameMidlet.shutdown();
 	}
 }
